@@ -28,9 +28,9 @@ public class JobsTest {
 
     @Test
     public void itemsSortByNameIgnoringCase() {
-        List<Item> items = new ArrayList<>(List.of(item("b", "1"), item("A", "1"), item("c", "1")));
+        List<Item> items = new ArrayList<>(List.of(item("b", "1"), item("A", "1"), item("C", "1")));
         Collections.sort(items);
-        assertEquals(List.of("A", "b", "c"), names(items));
+        assertEquals(List.of("A", "b", "C"), names(items));
         assertThrows(IllegalArgumentException.class, () -> item(null, "1").compareTo(item("a", "1")));
     }
 
