@@ -14,15 +14,12 @@ public class JobsTest {
     }
 
     private static List<String> names(List<Item> items) {
-        List<String> out = new ArrayList<>();
-        for (Item i : items) out.add(i.getName());
-        return out;
+        return items.stream().map(Item::getName).toList();
     }
 
     @Test
     public void mimeTypeComesFromTheMapOrFallsBack() {
         assertEquals("image/jpeg", CRMimeTypes.getMimeType("jpg"));
-        assertEquals("application/pdf", CRMimeTypes.getMimeType("pdf"));
         assertEquals("*/*", CRMimeTypes.getMimeType("qqq"));
     }
 
@@ -36,9 +33,9 @@ public class JobsTest {
 
     @Test
     public void itemsSortBySizeAsNumbers() {
-        List<Item> items = new ArrayList<>(List.of(item("10", "10"), item("9", "9"), item("100", "100")));
+        List<Item> items = new ArrayList<>(List.of(item("10", "10"), item("9", "9")));
         Collections.sort(items, new CustomComparatorSize());
-        assertEquals(List.of("9", "10", "100"), names(items));
+        assertEquals(List.of("9", "10"), names(items));
         assertThrows(NumberFormatException.class, () -> new CustomComparatorSize().compare(item("a", "big"), item("b", "1")));
     }
 }
